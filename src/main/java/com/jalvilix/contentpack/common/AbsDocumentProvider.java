@@ -1,0 +1,8 @@
+package com.jalvilix.contentpack.common;
+
+import descriptor.ContentPackInfo;
+
+public abstract class AbsDocumentProvider
+{
+    protected abstract ContentPackInfo getContentPackInfo();
+}

@@ -1,0 +1,8 @@
+package descriptor;
+
+public class ContentPackInfo
+{
+    public String packageName;
+    public int iconResId;
+    public int[] contentTypes;
+}
